@@ -21,11 +21,11 @@ public class Estrategia  implements Serializable {
 	
 	/** full constructor */
     public Estrategia(int int_identificador,
-						   String almacenamiento,
-						   Set indicadors) {
+						   String strdescripcion,
+						   Set contratoestrategias) {
         this.intidestrategia = int_identificador;
-        this.strdescripcion = almacenamiento;
-        this.contratoestrategias = indicadors;
+        this.strdescripcion = strdescripcion;
+        this.contratoestrategias = contratoestrategias;
     }
 
 	public int getIntidestrategia() {
@@ -48,8 +48,8 @@ public class Estrategia  implements Serializable {
 		return contratoestrategias;
 	}
 
-	public void setContratoestrategias(Set indicadors) {
-		this.contratoestrategias = indicadors;
+	public void setContratoestrategias(Set contratoestrategias) {
+		this.contratoestrategias = contratoestrategias;
 	}
 
 }
